@@ -1,0 +1,10 @@
+package com.tencent.mm.sdk.openapi;
+
+import android.content.Context;
+
+// WeChat SDK stand-in.
+public class WXAPIFactory {
+	public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
+		return new IWXAPI() {};
+	}
+}
