@@ -37,7 +37,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		// 5 is the response type of a WeChat pay request
 		if (resp.getType() == 5) {
 			int errorCode=resp.errCode;
-			switch (errorCode) {
+			if (listener != null) switch (errorCode) {
 			case 0:
 				listener.OnSuccess();
 				break;

@@ -5,7 +5,7 @@ import com.tencent.mm.sdk.modelbase.*;
 
 // WeChat SDK stand-in: the intent's extras are WeChat's answer.
 public interface IWXAPI {
-	default void registerApp(String appId) {} // no WeChat to register with
+	default void registerApp(String appId) {}
 	default void handleIntent(Intent intent, IWXAPIEventHandler handler) {
 		if (intent.hasExtra("openId")) {
 			BaseReq req = new BaseReq();
