@@ -36,8 +36,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	public void onResp(BaseResp resp) {
 		// 5 is the response type of a WeChat pay request
 		if (resp.getType() == 5) {
-			int errorCode=resp.errCode;
-			if (listener != null) switch (errorCode) {
+			if (listener != null) switch (resp.errCode) {
 			case 0:
 				listener.OnSuccess();
 				break;
