@@ -29,7 +29,6 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	public void onReq(BaseReq req) {
 		System.out.println("----33333-------"+req.openId);
-		req.getType();
 	}
 
 	@Override
